@@ -3,7 +3,7 @@ package play.utils.meta.form.html
 import play.twirl.api.TemplateMagic._
 
 import play.api.templates.PlayMagic._
-import play.core.j.PlayMagicForJava._
+import play.core.j.PlayMagicForJava.{implicitJavaLang => _, _}
 import play.api.i18n._
 import play.data._
 
